@@ -76,9 +76,9 @@ public class LocaleCommonDisplay
             return message;
         }
         int len = exp.getException_objArray().length;
-        // Every argument but the last that holds ORA-00001 text is replaced, in the exception's
-        // own array, by the index's text from the ORA00001 bundle.
-        for (int i = 0; i < len - 1; i++) {
+        // Every argument that holds ORA-00001 text is replaced, in the exception's own array, by
+        // the index's text from the ORA00001 bundle.
+        for (int i = 0; i < len; i++) {
             String uniqueIndex = ORAUniqueProperties.getUniqueIndexName(exp.getException_objArray()[i]);
             if ((uniqueIndex != null) && (!uniqueIndex.trim().equals(""))) {
                 exp.getException_objArray()[i] = getI18nString(uniqueIndex, "ORA00001", resStrings.getLocale());

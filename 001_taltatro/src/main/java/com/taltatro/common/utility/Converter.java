@@ -19,9 +19,9 @@ public class Converter {
         // Throws NullPointerException for null input.
         char c[] = input.toCharArray();
         for (int i = 0; i < c.length; i++) {
-            // Full-width ASCII (65281–65373) shifts down by 65248. For example, 'Ａ' 65313 becomes
+            // Full-width ASCII (65281–65374) shifts down by 65248. For example, 'Ａ' 65313 becomes
             // 65 'A'.
-            if((int)c[i]>=65281 && (int)c[i]<=65373){ // 全角字符范围
+            if((int)c[i]>=65281 && (int)c[i]<=65374){ // 全角字符范围
                 result += (char)((int)c[i]-65248);
             }else if((int)c[i]==12288){   // 空格特殊处理
                 // The ideographic space 12288 maps to the ASCII space 32.

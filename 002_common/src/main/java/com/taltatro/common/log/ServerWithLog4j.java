@@ -35,8 +35,8 @@ public class ServerWithLog4j {
                 loadFrom = log4j_properties_url.toString();
             }
 
-            source = new org.apache.logging.log4j.core.config.ConfigurationSource(new FileInputStream(
-                      loadFrom));
+            source = new org.apache.logging.log4j.core.config.ConfigurationSource(file.exists() ? new FileInputStream(
+                      loadFrom) : log4j_properties_url.openStream());
             Configurator.initialize(null, source);
             logger = LogManager.getLogger("ServerLog");
             logger.debug(new StringBuilder("log4j init completed. use properties file is ").append(loadFrom).toString());

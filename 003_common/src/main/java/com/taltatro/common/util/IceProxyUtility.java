@@ -24,9 +24,9 @@ public abstract class IceProxyUtility {
 			String[] initialArgs =  new String[0];
 			// An endpoint string containing "/" is taken as an IceGrid locator and set as the
 			// default locator; otherwise the communicator starts with no arguments.
-			if(IceClientProperties.Endpoints().contains("/")){
+			if(getEndpoints().contains("/")){
 				initialArgs = new String[1];
-				initialArgs[0] = locatorKey + "="+ IceClientProperties.Endpoints();
+				initialArgs[0] = locatorKey + "="+ getEndpoints();
 			}
 			_communicator = Util.initialize(initialArgs);
 		}catch (Exception ex){
@@ -45,10 +45,10 @@ public abstract class IceProxyUtility {
 			String strPrx = proxyFlag;
 			// Flag "X" becomes "X@guid" for lookup through the locator, or "X:" followed by the
 			// endpoints for a direct connection.
-			if(IceClientProperties.Endpoints().contains("/")){
+			if(getEndpoints().contains("/")){
 				strPrx+= "@" + strAdapterGuid;
 			}else{
-				strPrx += ":" + IceClientProperties.Endpoints();
+				strPrx += ":" + getEndpoints();
 			}
 			
 			
@@ -79,7 +79,7 @@ public abstract class IceProxyUtility {
 			throws Exception {
 		ObjectPrx objectPrx = null;
 		try {
-					String strPrx = proxyFlag +":" + IceClientProperties.Endpoints();
+					String strPrx = proxyFlag +":" + getEndpoints();
 					
 					objectPrx = _communicator.stringToProxy(strPrx); 
 					
@@ -105,6 +105,13 @@ public abstract class IceProxyUtility {
 		return curUserContext;
 	}
 	
+	/**
+	 * 服务端点，默认取客户端配置的Endpoints
+	 */
+	protected String getEndpoints() {
+		return IceClientProperties.Endpoints();
+	}
+
 	protected abstract String getInvocationInfo();
 	
 }

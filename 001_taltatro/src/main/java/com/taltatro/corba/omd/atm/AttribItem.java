@@ -1,0 +1,11 @@
+package com.taltatro.corba.omd.atm;
+
+/**
+ * 服务端接口的属性定义项。
+ */
+public class AttribItem {
+	public String name;
+
+	public AttribItem() {
+	}
+}
