@@ -531,17 +531,17 @@ public class DateUtil
             m = 0;
             // 90,061,000 ms breaks down to 1 day, 1 hour and 1 minute. Leftover seconds are
             // dropped.
-            if (l > 1000 * 60 * 60 * 24)
+            if (l >= 1000 * 60 * 60 * 24)
             {
                 yushu = l % (1000 * 60 * 60 * 24);
                 d = (l - yushu) / (1000 * 60 * 60 * 24);
             }
-            if (yushu > 1000 * 60 * 60)
+            if (yushu >= 1000 * 60 * 60)
             {
                 h = (yushu - (yushu % (1000 * 60 * 60))) / (1000 * 60 * 60);
                 yushu = yushu % (1000 * 60 * 60);
             }
-            if (yushu > 1000 * 60)
+            if (yushu >= 1000 * 60)
             {
                 m = (yushu - (yushu % (1000 * 60))) / (1000 * 60);
             }

@@ -106,6 +106,8 @@ public class DateUtilTest {
 		assertEquals(60000, DateUtil.getDateDiffer("2024-01-01 10:00:00", "2024-01-01 09:59:00"));
 		assertEquals("还剩下1天1小时1分", DateUtil.getCountdown("2024-01-02 11:01:30", "2024-01-01 10:00:00"));
 		assertEquals("已经超期1天1小时1分", DateUtil.getCountdown("2024-01-01 10:00:00", "2024-01-02 11:01:30"));
+		assertEquals("还剩下0天1小时0分", DateUtil.getCountdown("2025-08-09 11:00:00", "2025-08-09 10:00:00"));
+		assertEquals("还剩下1天0小时0分", DateUtil.getCountdown("2025-08-10 10:00:00", "2025-08-09 10:00:00"));
 		assertEquals("", DateUtil.getCountdown("", "2024-01-01 10:00:00"));
 		assertEquals(Long.valueOf(90000), DateUtil.getProcessedTime(at("2024-01-01 10:01:30"), at("2024-01-01 10:00:00")));
 		assertEquals(Long.valueOf(0), DateUtil.getProcessedTime(null, at("2024-01-01 10:00:00")));
