@@ -81,7 +81,7 @@ public class LocaleCommonDisplay
         for (int i = 0; i < len; i++) {
             String uniqueIndex = ORAUniqueProperties.getUniqueIndexName(exp.getException_objArray()[i]);
             if ((uniqueIndex != null) && (!uniqueIndex.trim().equals(""))) {
-                exp.getException_objArray()[i] = getI18nString(uniqueIndex, "ORA00001", resStrings.getLocale());
+                exp.getException_objArray()[i] = getI18nString(uniqueIndex, "ORA00001", resStrings == null ? Locale.getDefault() : resStrings.getLocale());
             }
         }
 

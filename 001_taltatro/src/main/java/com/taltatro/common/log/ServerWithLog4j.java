@@ -35,14 +35,16 @@ public class ServerWithLog4j {
                 input = log4j_properties_url.openStream();
             }
             ConfigurationSource source = new ConfigurationSource(input);
+            input.close();
             // The null is the class loader argument.
             Configurator.initialize(null, source);
             logger = LogManager.getLogger("ServerLog");
             logger.debug("log4j init completed. use properties file is "+loadFrom);
         } catch (Exception e) {
-            // Any failure, such as a missing resource, is only printed and leaves logger null for
-            // every caller.
+            // Any failure, such as a missing resource, is printed, and logger falls back to Log4j's
+            // default configuration.
             e.printStackTrace();
+            logger = LogManager.getLogger("ServerLog");
         }
 
     }

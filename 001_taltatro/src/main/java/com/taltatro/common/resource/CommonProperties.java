@@ -28,6 +28,7 @@ public class CommonProperties {
 				InputStream is = CommonProperties.class.getResourceAsStream(fileName);
 				if (is != null) {
 					_cfgResourceBundle = new PropertyResourceBundle(is);
+					is.close();
 				}
 				
 				if(_cfgResourceBundle == null) {
@@ -36,6 +37,7 @@ public class CommonProperties {
 						InputStream confPropertiesStream = new FileInputStream(developerFileName);
 						confProperties = new Properties();
 						confProperties.load(confPropertiesStream);
+						confPropertiesStream.close();
 					}
 				}
 			}

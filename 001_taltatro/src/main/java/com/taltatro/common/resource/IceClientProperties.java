@@ -30,6 +30,7 @@ public class IceClientProperties {
 				InputStream is = CommonProperties.class.getResourceAsStream(fileName);
 				if (is != null) {
 					_cfgResourceBundle = new PropertyResourceBundle(is);
+					is.close();
 				}
 
 				if (_cfgResourceBundle == null) {
@@ -38,6 +39,7 @@ public class IceClientProperties {
 						InputStream confPropertiesStream = new FileInputStream(developerFileName);
 						confProperties = new Properties();
 						confProperties.load(confPropertiesStream);
+						confPropertiesStream.close();
 					}
 				}
 			}

@@ -49,7 +49,7 @@ public class Converter {
     public static void main(String[] args) {
         String str1 = " ～！＠＃￥％……＆×（）——＋　·１２３４５６７８９０－＝ｑｗｅｒｔｙｕｉｏｐａｓｄｆｇｈｊｋｌｚｘｃｖｂｎｍ［］＼；＇，．／？【】中文全角‘’";
         String str2 = "~!@#$%^&*()_+ ·1234567890-=qwertyuiopasdfghjklzxcvbnm[]\\;',./?【】中文半角''";
-        String str3 = toQJString(str2,true);
+        String str3 = toQJString(str1,true);
         boolean  bRet = str3.equals(str2);
         System.out.println("全角值1："+str1);
         System.out.println("半角值2："+str2);

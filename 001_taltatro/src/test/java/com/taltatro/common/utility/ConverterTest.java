@@ -27,6 +27,9 @@ public class ConverterTest {
 		} finally {
 			System.setOut(old);
 		}
-		assertTrue(out.toString("UTF-8").contains("比较值：true"));
+		// The full-width line is converted; its Chinese punctuation has no half-width form.
+		String printed = out.toString("UTF-8");
+		assertTrue(printed.contains("半角值3： ~!@#￥%……&×()——+ ·1234567890-=qwertyuiopasdfghjklzxcvbnm[]\\;',./?【】中文全角‘’"));
+		assertTrue(printed.contains("比较值：false"));
 	}
 }

@@ -35,14 +35,16 @@ public class ServerWithLog4j {
                 loadFrom = log4j_properties_url.toString();
             }
 
-            source = new org.apache.logging.log4j.core.config.ConfigurationSource(file.exists() ? new FileInputStream(
-                      loadFrom) : log4j_properties_url.openStream());
+            java.io.InputStream input = file.exists() ? new FileInputStream(loadFrom) : log4j_properties_url.openStream();
+            source = new org.apache.logging.log4j.core.config.ConfigurationSource(input);
+            input.close();
             Configurator.initialize(null, source);
             logger = LogManager.getLogger("ServerLog");
             logger.debug(new StringBuilder("log4j init completed. use properties file is ").append(loadFrom).toString());
         } catch (Exception e) {
-            // Any failure, such as an absent resource, leaves logger null.
+            // Any failure, such as an absent resource, leaves Log4j's default configuration.
             e.printStackTrace();
+            logger = LogManager.getLogger("ServerLog");
         }
     }
 }

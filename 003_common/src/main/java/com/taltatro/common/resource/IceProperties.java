@@ -28,6 +28,7 @@ public class IceProperties {
                 InputStream is = CommonProperties.class.getResourceAsStream(fileName);
                 if (is != null) {
                     _cfgResourceBundle = new PropertyResourceBundle(is);
+                    is.close();
                 }
 
                 // The working-directory file is read only when the classpath resource is absent;
@@ -39,6 +40,7 @@ public class IceProperties {
                         FileInputStream confPropertiesStream = new FileInputStream(developerFileName);
                         confProperties = new Properties();
                         confProperties.load(confPropertiesStream);
+                        confPropertiesStream.close();
                     }
 
                 }

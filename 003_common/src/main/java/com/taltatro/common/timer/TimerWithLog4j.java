@@ -30,8 +30,8 @@ public class TimerWithLog4j {
             if(file.exists()) {
                 loadFrom = file.getAbsolutePath();
             }else {
-                // If neither exists this URL is null, the exception is caught, and logger stays
-                // null.
+                // If neither exists this URL is null, the exception is caught, and logger falls
+                // back to Log4j's default configuration.
                 log4j_properties_url = ServerWithLog4j.class.getResource(log4j_properties);
                 loadFrom = log4j_properties_url.toString();
             }
@@ -39,12 +39,14 @@ public class TimerWithLog4j {
             // 类路径资源是URL，不能当作文件路径打开
             InputStream configStream = file.exists() ? new FileInputStream(loadFrom) : log4j_properties_url.openStream();
             ConfigurationSource source = new ConfigurationSource(configStream);
+            configStream.close();
             // Loads the configuration from the chosen source before the logger is looked up.
             Configurator.initialize(null, source);
             logger = LogManager.getLogger("TimerLog");
             logger.debug("log4j init completed. use properties file is "+loadFrom);
         } catch (Exception e) {
             e.printStackTrace();
+            logger = LogManager.getLogger("TimerLog");
         }
     }
 

@@ -681,11 +681,11 @@ public class DateUtil
             {
                 Calendar myCale = Calendar.getInstance();
                 myCale.setTime(gc.getTime());
-                // DAY_OF_MONTH - DAY_OF_WEEK + 2 is the Monday of gc's week when gc falls on
-                // Monday to Saturday. For example, Wednesday the 10th (DAY_OF_WEEK 4) gives 8, and
+                // (DAY_OF_WEEK + 5) % 7 counts the days since Monday, so Sunday closes its week.
+                // For example, Wednesday the 10th (DAY_OF_WEEK 4) gives Monday the 8th, and
                 // i = 0..6 covers Monday..Sunday. Out-of-range days roll into the adjacent month.
                 myCale.set(Calendar.DAY_OF_MONTH, gc.get(Calendar.DAY_OF_MONTH)
-                    - gc.get(Calendar.DAY_OF_WEEK) + i + 2);
+                    - (gc.get(Calendar.DAY_OF_WEEK) + 5) % 7 + i);
                 thisWeek[i] = date2Str(myCale.getTime(), DateFormat);
             }
         } catch (Exception e)

@@ -146,6 +146,9 @@ public class DateUtilTest {
 		assertEquals(day("2024-01-08"), DateUtil.getCalendarFromWeek("2024", 2).getTime());
 		assertArrayEquals(new String[] {"2024-01-08", "2024-01-09", "2024-01-10", "2024-01-11", "2024-01-12",
 				"2024-01-13", "2024-01-14"}, DateUtil.getDaysInWeek(2024, 2));
+		// 2023 begins on a Sunday, which closes the week that begins on Monday 2022-12-26.
+		assertArrayEquals(new String[] {"2022-12-26", "2022-12-27", "2022-12-28", "2022-12-29", "2022-12-30",
+				"2022-12-31", "2023-01-01"}, DateUtil.getDaysInWeek(2023, 1));
 	}
 
 	@Test
