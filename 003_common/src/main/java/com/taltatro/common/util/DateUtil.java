@@ -764,21 +764,21 @@ public class DateUtil
     {
     	Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-    	int y = calendar.get(Calendar.MONTH)+1;
+    	int m = calendar.get(Calendar.MONTH)+1;
     	int d = calendar.get(Calendar.DAY_OF_MONTH);
-    	if(y == 3 && d ==31 )
+    	if(m == 3 && d ==31 )
     	{
     		return true;
     	} 
-    	else if(y == 6 && d ==30 )
+    	else if(m == 6 && d ==30 )
     	{
     		return true;
     	} 
-    	else if(y == 9 && d ==30 )
+    	else if(m == 9 && d ==30 )
     	{
     		return true;
     	} 
-    	else if(y == 12 && d ==31 )
+    	else if(m == 12 && d ==31 )
     	{
     		return true;
     	} 
@@ -791,9 +791,9 @@ public class DateUtil
     {
     	Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-    	int y = calendar.get(Calendar.MONTH)+1;
+    	int m = calendar.get(Calendar.MONTH)+1;
     	int d = calendar.get(Calendar.DAY_OF_MONTH);
-    	if(y == 12 && d ==31 )
+    	if(m == 12 && d ==31 )
     	{
     		return true;
     	} 
@@ -1028,8 +1028,8 @@ public class DateUtil
     public static String getCurrentDayEnd()
     {
         // LocalTime.MAX is 23:59:59.999999999; the pattern has no fraction, so it prints 23:59:59.
-        LocalDateTime todayStart = LocalDateTime.of(LocalDateTime.now().toLocalDate(), LocalTime.MAX);
-        return todayStart.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        LocalDateTime todayEnd = LocalDateTime.of(LocalDateTime.now().toLocalDate(), LocalTime.MAX);
+        return todayEnd.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /*
