@@ -14,7 +14,7 @@ public class CustomAnnotaionHelper {
 		if(obj==null){return;};
 		Class<?> objClazz=obj.getClass();
 		Field[] fields=objClazz.getDeclaredFields();//获取class 所有声明了的属性
-		CustomAnnotaion caClazz=(CustomAnnotaion) objClazz.getAnnotation(CustomAnnotaion.class);//获取class 上面注释
+		CustomAnnotaion caClazz=objClazz.getAnnotation(CustomAnnotaion.class);//获取class 上面注释
 		
 		String objName=obj.getClass().getSimpleName();
 		// A class-level CustomDescription replaces the simple class name in the output.
@@ -30,7 +30,7 @@ public class CustomAnnotaionHelper {
 			Object fieldValue=getFieldValue(objClazz, obj, f.getName());
 			if (f.isAnnotationPresent(CustomAnnotaion.class)) {	
 				
-				CustomAnnotaion caField=(CustomAnnotaion) f.getAnnotation(CustomAnnotaion.class);
+				CustomAnnotaion caField=f.getAnnotation(CustomAnnotaion.class);
 				if (caField.InToString())
 					sbFields.append(String.format("%s=%s,",fieldName,fieldValue));				
 			}
@@ -55,7 +55,7 @@ public class CustomAnnotaionHelper {
 		try {
 			Field f=objClazz.getDeclaredField(fieldName);			
 			if (f!=null) {
-				CustomAnnotaion an=(CustomAnnotaion) f.getAnnotation(CustomAnnotaion.class);				
+				CustomAnnotaion an=f.getAnnotation(CustomAnnotaion.class);				
 				if (an!=null) {
 					res=an.CustomDescription();
 				}

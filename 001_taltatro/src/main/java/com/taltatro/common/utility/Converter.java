@@ -21,22 +21,22 @@ public class Converter {
         for (int i = 0; i < c.length; i++) {
             // Full-width ASCII (65281–65374) shifts down by 65248. For example, 'Ａ' 65313 becomes
             // 65 'A'.
-            if((int)c[i]>=65281 && (int)c[i]<=65374){ // 全角字符范围
-                result += (char)((int)c[i]-65248);
-            }else if((int)c[i]==12288){   // 空格特殊处理
+            if(c[i]>=65281 && c[i]<=65374){ // 全角字符范围
+                result += (char)(c[i]-65248);
+            }else if(c[i]==12288){   // 空格特殊处理
                 // The ideographic space 12288 maps to the ASCII space 32.
-                result += (char)((int)c[i]-12288+32);
-            }else if((int)c[i]==65377){   // 句号 特殊处理
+                result += (char)(c[i]-12288+32);
+            }else if(c[i]==65377){   // 句号 特殊处理
                 // 65377 maps to 12290 '。' rather than to ASCII '.'.
-                result += (char)((int)c[i]-65377+12290);
-            }else if((int)c[i]==12539){   // 中间点 特殊处理
+                result += (char)(c[i]-65377+12290);
+            }else if(c[i]==12539){   // 中间点 特殊处理
                 // 12539 maps to 183 '·'.
-                result += (char)((int)c[i]-12539+183);
-            }else if((int)c[i]==8482 && convertTMSign==true){   // 商标符号 特殊处理
+                result += (char)(c[i]-12539+183);
+            }else if(c[i]==8482 && convertTMSign==true){   // 商标符号 特殊处理
                 // 去掉商标符号
-            }else if((int)c[i]==8226){   // 中间点 特殊处理
+            }else if(c[i]==8226){   // 中间点 特殊处理
                 // The bullet 8226 also maps to 183 '·'.
-                result += (char)((int)c[i]-8226+183);
+                result += (char)(c[i]-8226+183);
             }else{
                 result += c[i];
             }

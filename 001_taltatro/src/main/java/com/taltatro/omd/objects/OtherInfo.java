@@ -112,14 +112,14 @@ public class OtherInfo {
 		value = getOtherValueByType(text,BTM);
 		if (value != null && !value.equals("")) {
 			obj.setRefFlag(0);
-			obj.setRefTypeName( String.valueOf(value));
+			obj.setRefTypeName(value);
 		}
 		
 		// Checked after btm, so a linkTypeName overrides the flag and type name set from btm.
 		value = getOtherValueByType(text,LINKTYPENAME);
 		if (value != null && !value.equals("")) {
 			obj.setRefFlag(1);
-			obj.setRefTypeName(String.valueOf(value));
+			obj.setRefTypeName(value);
 			// Version is read only for link references. Otherwise it stays 1.
 			value = getOtherValueByType(text, VERSION);
 			if (value != null && !value.equals(""))

@@ -674,8 +674,8 @@ public class DateUtil
         String[] thisWeek = new String[7];
         try
         {
-            GregorianCalendar gc =
-                (GregorianCalendar)getCalendarFromWeek(String.valueOf(y)
+            Calendar gc =
+                getCalendarFromWeek(String.valueOf(y)
                     + "-01-01", w);
             for (int i = 0; i < 7; i++)
             {
