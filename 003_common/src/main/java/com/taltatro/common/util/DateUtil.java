@@ -104,8 +104,7 @@ public class DateUtil
 
     public static Date getCurrentMonday()
     {
-        // 2 is Calendar.MONDAY.
-        return getCurrentWeekDay(2);
+        return getCurrentWeekDay(Calendar.MONDAY);
     }
 
     /**
@@ -139,8 +138,7 @@ public class DateUtil
 
     public static Date getCurrentFriday()
     {
-        // 6 is Calendar.FRIDAY.
-        return getCurrentWeekDay(6);
+        return getCurrentWeekDay(Calendar.FRIDAY);
     }
 
     /**
