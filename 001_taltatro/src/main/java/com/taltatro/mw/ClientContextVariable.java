@@ -134,8 +134,7 @@ public class ClientContextVariable {
 		if(getInvocationInfo()==null){
 			return;
 		}
-		VCIInvocationInfo cinfo = getInvocationInfo();
-		putGlobalVariable(cinfo,key,value);
+		putGlobalVariable(getInvocationInfo(),key,value);
 	}
 	/**
 	 * Builds a new array instead of editing in place. Every entry whose key equals key is replaced
@@ -211,8 +210,7 @@ public class ClientContextVariable {
 		if(getUserInvocation(userName)==null){
 			return;
 		}
-		VCIInvocationInfo cinfo = getUserInvocation(userName);
-		putGlobalVariable(cinfo,key,value);
+		putGlobalVariable(getUserInvocation(userName),key,value);
 	}
 	
 	public static void cleanOtherGlobalVariable(){
@@ -222,8 +220,7 @@ public class ClientContextVariable {
 		if(getInvocationInfo().extAttribs==null || getInvocationInfo().extAttribs.length==0){
 			return;
 		}
-		VCIInvocationInfo cinfo = getInvocationInfo();
-		cleanOtherGloablAttribute(cinfo);
+		cleanOtherGloablAttribute(getInvocationInfo());
 	}
 	
 	public static void cleanOtherGlobalVariable(String userName){
@@ -233,8 +230,7 @@ public class ClientContextVariable {
 		if(getUserInvocation(userName).extAttribs==null || getUserInvocation(userName).extAttribs.length==0){
 			return;
 		}
-		VCIInvocationInfo cinfo =  getUserInvocation(userName);
-		cleanOtherGloablAttribute(cinfo);
+		cleanOtherGloablAttribute(getUserInvocation(userName));
 	}
 	
 	/**

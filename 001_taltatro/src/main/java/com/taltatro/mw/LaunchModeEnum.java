@@ -17,18 +17,15 @@ public enum LaunchModeEnum {
 	private int intVal = 1;
 	
 	public static LaunchModeEnum getByName(String name) {
-		LaunchModeEnum res = getByType(1, name);
-		return res;
+		return getByType(1, name);
 	}
 	
 	public static LaunchModeEnum getByLabel(String label) {
-		LaunchModeEnum res = getByType(2, label);
-		return res;
+		return getByType(2, label);
 	}
 	
 	public static LaunchModeEnum getByIntVal(int intVal) {
-		LaunchModeEnum res = getByType(3, String.valueOf(intVal));
-		return res;
+		return getByType(3, String.valueOf(intVal));
 	}
 	
 	/**

@@ -85,7 +85,6 @@ public class LocaleCommonDisplay
             }
         }
 
-        String msg = MessageFormat.format(message, exp.getException_objArray());
-        return msg;
+        return MessageFormat.format(message, exp.getException_objArray());
     }
 }

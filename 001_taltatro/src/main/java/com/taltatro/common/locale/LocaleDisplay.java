@@ -75,7 +75,6 @@ public class LocaleDisplay
         String message = getLocaleString(resStrings, String.valueOf(exp.getException_code()));
         if (exp.getException_objArray().length == 0)
             return message;
-        String msg = MessageFormat.format(message, exp.getException_objArray());
-        return msg;
+        return MessageFormat.format(message, exp.getException_objArray());
     }
 }

@@ -49,21 +49,18 @@ public enum LogType
 
     public static LogType getByName(String name)
     {
-        LogType res = getByType(LogByType.Name, name);
-        return res;
+        return getByType(LogByType.Name, name);
     }
 
     public static LogType getByLabel(String label)
     {
-        LogType res = getByType(LogByType.Label, label);
-        return res;
+        return getByType(LogByType.Label, label);
     }
 
     public static LogType getByIntVal(int intVal)
     {
         // For example, 3 finds GrantPrivileges.
-        LogType res = getByType(LogByType.IntVal, String.valueOf(intVal));
-        return res;
+        return getByType(LogByType.IntVal, String.valueOf(intVal));
     }
 
     /**

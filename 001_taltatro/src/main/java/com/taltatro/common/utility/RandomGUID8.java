@@ -10,7 +10,6 @@ public class RandomGUID8 {
      */
     public long getNewObjectID(){
         // Same source as ObjectUtility.getSnowFlakeID, so IDs from either share one sequence.
-        long id = SnowFlake.nextId();
-		return id;
+        return SnowFlake.nextId();
     }
 }

@@ -47,7 +47,6 @@ public abstract class IceProxyUtility {
         com.zeroc.Ice.ObjectPrx ppr = null;
 
         try {
-            String locatorString = objectName + ":" + IceClientProperties.Endpoints();
             // the plain name is resolved through the default locator
             ppr = _communicator.stringToProxy(objectName);
         } catch (Exception e) {

@@ -318,12 +318,10 @@ public class DateUtil
             // DateTimeFormat.
             date= DateUtil.date2Str(DateUtil.getNow(),DEFAULT_FORMAT);
         } 
-        String ret = "";
 
         if (minute == 0)
         {
-            ret = date;
-            return ret;
+            return date;
         }
 
         Date d = str2Date(date, DateTimeFormat);
@@ -332,8 +330,7 @@ public class DateUtil
         cal.add(Calendar.MINUTE, minute);
         // The output is always in DateTimeFormat, so "2024-01-01 23:50:00" plus 15 gives
         // "2024-01-02 00:05:00".
-        ret = date2Str(cal.getTime(), DateTimeFormat);
-        return ret;
+        return date2Str(cal.getTime(), DateTimeFormat);
     }
     
     /**
@@ -510,7 +507,6 @@ public class DateUtil
         {
             return "";
         }
-        String s = "";
         try
         {
             Date date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -554,7 +550,7 @@ public class DateUtil
         } catch (Exception te)
         {
             // Any parse failure returns "", the same as blank input.
-            return s;
+            return "";
         }
     }
 
@@ -579,8 +575,7 @@ public class DateUtil
                 .parse(newTime);
             // The result is in milliseconds and is positive when oldTime is later. A parse failure
             // returns 0, which is indistinguishable from equal times.
-            long l = date1.getTime() - date2.getTime();
-            return l;
+            return date1.getTime() - date2.getTime();
         } catch (Exception e)
         {
             return 0;
@@ -602,15 +597,13 @@ public class DateUtil
         {
             return year;
         }
-        int week = 0;
         int days = 365;
         if ((year % 400) == 0 || ((year % 4) == 0 && (year % 100) != 0))
         {
             days = 366;
         }
         // Integer division gives 52 for both 365 and 366 days, so every nonzero year yields 52.
-        week = days / 7;
-        return week;
+        return days / 7;
     }
 
     /**
@@ -809,8 +802,7 @@ public class DateUtil
         try
         {
         	// A null argument makes getTime throw, and the catch turns that into 0.
-        	Long p = newDate.getTime() - startDate.getTime();
-            return p;
+        	return newDate.getTime() - startDate.getTime();
         } catch (Exception e)
         {
             return 0L;

@@ -24,8 +24,7 @@ public enum AreaType {
 	 * @return
 	 */
 	public static AreaType getByName(String name){
-		AreaType res = getByType(GetByType.Name, name);
-		return res;
+		return getByType(GetByType.Name, name);
 	}
 	
 	/**
@@ -34,8 +33,7 @@ public enum AreaType {
 	 * @return
 	 */
 	public static AreaType getByLabel(String label){
-		AreaType res = getByType(GetByType.Label, label);
-		return res;
+		return getByType(GetByType.Label, label);
 	}
 	
 	/**
@@ -45,8 +43,7 @@ public enum AreaType {
 	 */
 	public static AreaType getByIntVal(int intVal){
 		// The number is turned into text so it can share the string-based lookup.
-		AreaType res = getByType(GetByType.IntVal, String.valueOf(intVal));
-		return res;
+		return getByType(GetByType.IntVal, String.valueOf(intVal));
 	}
 	
 	/**

@@ -50,8 +50,7 @@ public enum ComponentType {
 	 * @return
 	 */
 	public static ComponentType getByName(String name){
-		ComponentType res = getByType(GetByType.Name, name);
-		return res;
+		return getByType(GetByType.Name, name);
 	}
 	
 	/**
@@ -60,8 +59,7 @@ public enum ComponentType {
 	 * @return
 	 */
 	public static ComponentType getByLabel(String label){
-		ComponentType res = getByType(GetByType.Label, label);
-		return res;
+		return getByType(GetByType.Label, label);
 	}
 	
 	/**
@@ -70,8 +68,7 @@ public enum ComponentType {
 	 * @return
 	 */
 	public static ComponentType getByVal(int val){
-		ComponentType res = getByType(GetByType.IntVal, String.valueOf(val));
-		return res;
+		return getByType(GetByType.IntVal, String.valueOf(val));
 	}
 	
 	/**

@@ -24,8 +24,7 @@ public enum PortalVIType {
 	 * @return
 	 */
 	public static PortalVIType getByName(String name){
-		PortalVIType res = getByType(GetByType.Name, name);
-		return res;
+		return getByType(GetByType.Name, name);
 	}
 	
 	/**
@@ -34,8 +33,7 @@ public enum PortalVIType {
 	 * @return
 	 */
 	public static PortalVIType getByLabel(String label){
-		PortalVIType res = getByType(GetByType.Label, label);
-		return res;
+		return getByType(GetByType.Label, label);
 	}
 	
 	/**
@@ -44,8 +42,7 @@ public enum PortalVIType {
 	 * @return
 	 */
 	public static PortalVIType getByIntVal(int intVal){
-		PortalVIType res = getByType(GetByType.IntVal, String.valueOf(intVal));
-		return res;
+		return getByType(GetByType.IntVal, String.valueOf(intVal));
 	}
 	
 	/**

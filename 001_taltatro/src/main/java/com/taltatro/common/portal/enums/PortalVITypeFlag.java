@@ -24,8 +24,7 @@ public enum PortalVITypeFlag {
 	 * @return
 	 */
 	public static PortalVITypeFlag getByName(String name){
-		PortalVITypeFlag res = getByType(GetByType.Name, name);
-		return res;
+		return getByType(GetByType.Name, name);
 	}
 	
 	/**
@@ -34,8 +33,7 @@ public enum PortalVITypeFlag {
 	 * @return
 	 */
 	public static PortalVITypeFlag getByLabel(String label){
-		PortalVITypeFlag res = getByType(GetByType.Label, label);
-		return res;
+		return getByType(GetByType.Label, label);
 	}
 	
 	/**
@@ -46,8 +44,7 @@ public enum PortalVITypeFlag {
 	public static PortalVITypeFlag getByIntVal(int intVal){
 		// The int is compared as text with the short values. Anything other than 0 or 1 finds
 		// nothing and returns null.
-		PortalVITypeFlag res = getByType(GetByType.IntVal, String.valueOf(intVal));
-		return res;
+		return getByType(GetByType.IntVal, String.valueOf(intVal));
 	}
 	
 	/**
